@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.miroria.materiallivewallpaper.BR;
-import com.miroria.materiallivewallpaper.data.Wallpaper;
-import com.miroria.materiallivewallpaper.databinding.ListItemWallpaperBinding;
+import com.valtatec.vaporwave_live_wallpapers.data.Wallpaper;
+import com.valtatec.vaporwave_live_wallpapers.databinding.ListItemWallpaperBinding;
 
 import java.util.List;
 

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.miroria.materiallivewallpaper.BR;
-import com.miroria.materiallivewallpaper.data.Wallpaper;
-import com.miroria.materiallivewallpaper.databinding.ListItemCategoriesBinding;
+import com.valtatec.vaporwave_live_wallpapers.data.Wallpaper;
+import com.valtatec.vaporwave_live_wallpapers.databinding.ListItemCategoriesBinding;
 
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package com.miroria.materiallivewallpaper.data;
 
 import com.miroria.materiallivewallpaper.R;
+import com.valtatec.vaporwave_live_wallpapers.data.About;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.miroria.materiallivewallpaper.BR;
 import com.miroria.materiallivewallpaper.R;
 import com.miroria.materiallivewallpaper.data.Wallpaper;
-import com.miroria.materiallivewallpaper.util.CustomBinding;
+import com.valtatec.vaporwave_live_wallpapers.util.CustomBinding;
 
 /**
  * Binds one Wallpaper into list_item_categories: the category text goes onto btnDownload and the

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import com.miroria.materiallivewallpaper.BR;
 import com.miroria.materiallivewallpaper.R;
 import com.miroria.materiallivewallpaper.data.Wallpaper;
-import com.miroria.materiallivewallpaper.util.CustomBinding;
+import com.valtatec.vaporwave_live_wallpapers.util.CustomBinding;
 
 /**
  * Binds one Wallpaper into list_item_wallpaper, showing its file name through
