@@ -156,7 +156,7 @@ public class ListItemCategoriesBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ListItemCategoriesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ListItemCategoriesBinding)DataBindingUtil.<ListItemCategoriesBinding>inflate(inflater, R.layout.list_item_categories, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ListItemCategoriesBinding>inflate(inflater, R.layout.list_item_categories, root, attachToRoot, bindingComponent);
     }
     public static ListItemCategoriesBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -133,7 +133,7 @@ public class ListItemWallpaperBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ListItemWallpaperBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ListItemWallpaperBinding)DataBindingUtil.<ListItemWallpaperBinding>inflate(inflater, R.layout.list_item_wallpaper, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ListItemWallpaperBinding>inflate(inflater, R.layout.list_item_wallpaper, root, attachToRoot, bindingComponent);
     }
     public static ListItemWallpaperBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -2,7 +2,6 @@ package com.valtatec.vaporwave_live_wallpapers.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,7 @@ public class FragmentAboutBinding extends ListScreenBinding {
     }
 
     public static FragmentAboutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (FragmentAboutBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fragment_about, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return DataBindingUtil.<FragmentAboutBinding>inflate(inflater, R.layout.fragment_about, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentAboutBinding bind(View view, DataBindingComponent bindingComponent) {
         // Only a view inflated from fragment_about carries this tag. Any other view throws.

@@ -2,7 +2,6 @@ package com.valtatec.vaporwave_live_wallpapers.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,7 @@ public class FragmentAllDataBinding extends ListScreenBinding {
     }
 
     public static FragmentAllDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (FragmentAllDataBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fragment_all_data, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return DataBindingUtil.<FragmentAllDataBinding>inflate(inflater, R.layout.fragment_all_data, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentAllDataBinding bind(View view, DataBindingComponent bindingComponent) {
         // Only a view inflated from fragment_all_data carries this tag. Any other view throws.

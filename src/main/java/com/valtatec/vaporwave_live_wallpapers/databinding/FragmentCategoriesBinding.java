@@ -2,7 +2,6 @@ package com.valtatec.vaporwave_live_wallpapers.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,7 @@ public class FragmentCategoriesBinding extends ListScreenBinding {
     }
 
     public static FragmentCategoriesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (FragmentCategoriesBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fragment_categories, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return DataBindingUtil.<FragmentCategoriesBinding>inflate(inflater, R.layout.fragment_categories, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentCategoriesBinding bind(View view, DataBindingComponent bindingComponent) {
         // Only a view inflated from fragment_categories carries this tag. Any other view throws.

@@ -2,7 +2,6 @@ package com.valtatec.vaporwave_live_wallpapers.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +32,7 @@ public class FragmentPrivacyPolicyBinding extends ViewsOnlyBinding {
     }
 
     public static FragmentPrivacyPolicyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (FragmentPrivacyPolicyBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fragment_privacy_policy, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return DataBindingUtil.<FragmentPrivacyPolicyBinding>inflate(inflater, R.layout.fragment_privacy_policy, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentPrivacyPolicyBinding bind(View view, DataBindingComponent bindingComponent) {
         // Only a view inflated from fragment_privacy_policy carries this tag. Any other view throws.

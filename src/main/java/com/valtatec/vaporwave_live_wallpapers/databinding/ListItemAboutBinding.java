@@ -130,7 +130,7 @@ public class ListItemAboutBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ListItemAboutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ListItemAboutBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.list_item_about, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ListItemAboutBinding>inflate(inflater, R.layout.list_item_about, root, attachToRoot, bindingComponent);
     }
     public static ListItemAboutBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
