@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.miroria.materiallivewallpaper.BR;
 import com.valtatec.vaporwave_live_wallpapers.R;
 import com.valtatec.vaporwave_live_wallpapers.data.About;
 
@@ -96,9 +97,9 @@ public class ListItemAboutBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the about variable, and any other id returns false. A value of the wrong type
+        // BR.about is the only variable, and any other id returns false. A value of the wrong type
         // makes the cast throw ClassCastException.
-        if (1 == variableId) {
+        if (BR.about == variableId) {
             setAbout((com.valtatec.vaporwave_live_wallpapers.data.About) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ListItemAboutBinding extends ViewDataBinding {
             // The flag is set before requestRebind so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.about);
         super.requestRebind();
     }
     public About getAbout() {

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.miroria.materiallivewallpaper.BR;
 import com.valtatec.vaporwave_live_wallpapers.R;
 import com.valtatec.vaporwave_live_wallpapers.data.Wallpaper;
 
@@ -97,8 +98,8 @@ public class ListItemCategoriesBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the wallpaper variable. Id 1 (about) and every other id return false.
-        if (2 == variableId) {
+        // BR.wallpaper is the only variable. BR.about and every other id return false.
+        if (BR.wallpaper == variableId) {
             setWallpaper((com.valtatec.vaporwave_live_wallpapers.data.Wallpaper) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ListItemCategoriesBinding extends ViewDataBinding {
             // Set before requestRebind so the scheduled pass picks up the new wallpaper.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.wallpaper);
         super.requestRebind();
     }
     public Wallpaper getWallpaper() {

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.miroria.materiallivewallpaper.BR;
 import com.valtatec.vaporwave_live_wallpapers.R;
 import com.valtatec.vaporwave_live_wallpapers.data.Wallpaper;
 
@@ -85,9 +86,9 @@ public class ListItemWallpaperBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Uses the same id 2 as ListItemCategoriesBinding, so one setVariable call with a
+        // Uses the same BR.wallpaper as ListItemCategoriesBinding, so one setVariable call with a
         // Wallpaper works for either binding.
-        if (2 == variableId) {
+        if (BR.wallpaper == variableId) {
             setWallpaper((com.valtatec.vaporwave_live_wallpapers.data.Wallpaper) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ListItemWallpaperBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.wallpaper);
         super.requestRebind();
     }
     public Wallpaper getWallpaper() {
