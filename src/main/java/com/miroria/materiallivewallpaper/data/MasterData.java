@@ -15,7 +15,7 @@ public class MasterData {
     // Admob Parameters
     public static final String ADMOB_APP_ID = "ca-app-pub-0000000000000000~0000000000";
     public static final String BANNER_AD_ID = "ca-app-pub-0000000000000000/0000000000";
-    public static final String INTERSTIAL_AD_ID = "ca-app-pub-0000000000000000/0000000001";
+    public static final String INTERSTITIAL_AD_ID = "ca-app-pub-0000000000000000/0000000001";
 
     public static final String EMAIL_ADDRESS = "contact@developer.example";
 
@@ -30,7 +30,7 @@ public class MasterData {
     /**
      * Returns HTML markup, so the view showing it must render HTML rather than plain text.
      */
-    public String getPrivacyPolice() {
+    public String getPrivacyPolicy() {
         return "<b>Information Collected</b><br/> We may collect any or all of the information ....";
     }
 
